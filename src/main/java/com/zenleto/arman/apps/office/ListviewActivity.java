@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -25,9 +26,16 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Random;
+import java.util.Scanner;
 
 public class ListviewActivity extends AppCompatActivity {
 	
@@ -37,6 +45,39 @@ public class ListviewActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> za = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> na = new ArrayList<>();
+	
+	private ListView listview1;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.listview);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = findViewById(R.id.linear1);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
+	}
+	
+	private void initializeLogic() {
+		// assets/names.json holds the 99 names in order; each row's three values go to the
+		// three lists at the same position, where the adapter reads them.
+		try (Scanner _names = new Scanner(getAssets().open("names.json"), "UTF-8")) {
+			JSONArray _rows = new JSONArray(_names.useDelimiter("\\A").next());
+			for (int _i = 0; _i < _rows.length(); _i++) {
+				JSONObject _row = _rows.getJSONObject(_i);
+				map.add(new HashMap<String, Object>(Collections.singletonMap("latin", _row.get("latin"))));
+				za.add(new HashMap<String, Object>(Collections.singletonMap("arti", _row.get("arti"))));
+				na.add(new HashMap<String, Object>(Collections.singletonMap("urutan", _row.get("urutan"))));
+			}
+		} catch (IOException | JSONException e) {
+			showMessage(e.toString());
+		}
+		listview1.setAdapter(new Listview1Adapter(map));
+	}
 	
 	@Override
 	protected void onActivityResult(int _requestCode, int resultCode, Intent _data) {
