@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -96,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
 		// setContentView must run before initialize, since findViewById searches the inflated
 		// layout. initializeLogic then styles the views that initialize has found.
 		initialize(_savedInstanceState);
-		initializeLogic();
+		initializeLogic(_savedInstanceState);
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
@@ -320,11 +321,13 @@ public class MainActivity extends AppCompatActivity {
 		});
 	}
 	
-	private void initializeLogic() {
-		// SplashActivity is launched on top of this screen on every onCreate, including when the
+	private void initializeLogic(Bundle _savedInstanceState) {
+		// SplashActivity is launched on top of this screen when the app starts, not again when the
 		// activity is recreated after a configuration change.
+		if (_savedInstanceState == null) {
 		intent.setClass(getApplicationContext(), SplashActivity.class);
 		startActivity(intent);
+		}
 		_NavStatusBarColor("#4CAF50", "#E8F5E9");
 		_Icon_Colour(imageview2, "#FFFFFF");
 		_Icon_Colour(imageview3, "#FFFFFF");
@@ -737,10 +740,10 @@ public class MainActivity extends AppCompatActivity {
 																				}
 				}
 			//Copy file.
-			InputStream inputStream = new FileInputStream(originalApk);
 			// FileOutputStream truncates, so a copy left by an earlier share is overwritten rather
-			// than appended to.
-			OutputStream outputStream = new FileOutputStream(tempFile);
+			// than appended to. Both streams are closed whether or not the copy succeeds.
+			try (InputStream inputStream = new FileInputStream(originalApk);
+			OutputStream outputStream = new FileOutputStream(tempFile)) {
 			byte[] buff = new byte[1024];
 			int len;
 				// read returns -1 at end of file, which ends the loop. Each pass writes only the
@@ -748,9 +751,11 @@ public class MainActivity extends AppCompatActivity {
 				while ((len = inputStream.read(buff)) > 0) {
 						outputStream.write(buff, 0, len);
 					}
-			inputStream.close();
-			outputStream.close();
-			intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(tempFile));
+			}
+			// The copy is handed on as a content URI from the app's FileProvider, with the right to
+			// read it, since other apps cannot read the app's external cache through a file URI.
+			intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getApplicationContext(), getPackageName() + ".provider", tempFile));
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			startActivity(Intent.createChooser(intent, "\u0634\u064a\u0631\u06a9\u0648\u0644"));
 				} catch (IOException e) {
 					showMessage(e.toString());

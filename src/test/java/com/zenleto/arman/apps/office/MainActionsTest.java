@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +41,15 @@ public class MainActionsTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("*/*", send.getType());
-		File copy = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
-		assertEquals("ExtractedApk", copy.getParentFile().getName());
+		// The receiving app gets a content URI from the app's provider, with the right to read it.
+		Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+		assertEquals("content", stream.getScheme());
+		assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 		byte[] apk = Files.readAllBytes(new File(main.getApplicationInfo().sourceDir).toPath());
 		assertTrue(apk.length > 0);
-		assertArrayEquals(apk, Files.readAllBytes(copy.toPath()));
+		try (InputStream copy = main.getContentResolver().openInputStream(stream)) {
+			assertArrayEquals(apk, copy.readAllBytes());
+		}
 	}
 	
 	@Test
