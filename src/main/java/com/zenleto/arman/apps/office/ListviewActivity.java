@@ -41,10 +41,10 @@ public class ListviewActivity extends AppCompatActivity {
 	
 	private LinearLayout linear1;
 	private TextView textview1;
-	private String a = "";
-	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> za = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> na = new ArrayList<>();
+	private String shareText = "";
+	private ArrayList<HashMap<String, Object>> names = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> meanings = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> numbers = new ArrayList<>();
 	
 	private ListView listview1;
 	
@@ -69,14 +69,14 @@ public class ListviewActivity extends AppCompatActivity {
 			JSONArray _rows = new JSONArray(_names.useDelimiter("\\A").next());
 			for (int _i = 0; _i < _rows.length(); _i++) {
 				JSONObject _row = _rows.getJSONObject(_i);
-				map.add(new HashMap<String, Object>(Collections.singletonMap("latin", _row.get("latin"))));
-				za.add(new HashMap<String, Object>(Collections.singletonMap("arti", _row.get("arti"))));
-				na.add(new HashMap<String, Object>(Collections.singletonMap("urutan", _row.get("urutan"))));
+				names.add(new HashMap<String, Object>(Collections.singletonMap("latin", _row.get("latin"))));
+				meanings.add(new HashMap<String, Object>(Collections.singletonMap("arti", _row.get("arti"))));
+				numbers.add(new HashMap<String, Object>(Collections.singletonMap("urutan", _row.get("urutan"))));
 			}
 		} catch (IOException | JSONException e) {
 			showMessage(e.toString());
 		}
-		listview1.setAdapter(new Listview1Adapter(map));
+		listview1.setAdapter(new Listview1Adapter(names));
 	}
 	
 	@Override
@@ -189,9 +189,9 @@ public class ListviewActivity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
 			
-			arab.setText(map.get(_position).get("latin").toString());
-			pashto.setText(za.get(_position).get("arti").toString());
-			num.setText(na.get(_position).get("urutan").toString());
+			arab.setText(names.get(_position).get("latin").toString());
+			pashto.setText(meanings.get(_position).get("arti").toString());
+			num.setText(numbers.get(_position).get("urutan").toString());
 			// The handlers read the TextViews when clicked, so they copy or share what the row
 			// currently shows.
 			copy.setOnClickListener(new View.OnClickListener() {
@@ -249,10 +249,10 @@ public class ListviewActivity extends AppCompatActivity {
 					_toast.show();
 					// This text is built the same way as the clipboard text in the copy handler.
 					// Keep the two in step if the format changes.
-					a = arab.getText().toString().concat(" \n ").concat(pashto.getText().toString().concat(" \n\n ").concat(num.getText().toString().concat("\n\n").concat("\n\n\n\u062f \u0627\u0644\u0644\u0647 \ufdfb \u0645\u0628\u0627\u0631\u06a9 \u2665\ufe0f  \u0646\u0648\u0645\u0648\u0646\u0648 \u06a9\u0627\u0631\u064a\u0627\u0644 \u0646\u0648\u06cc\u062f \u0634\u0627\u06a9\u0631 \u0644\u062e\u0648\u0627 \u062c\u0648\u0693 \u0627\u0648 \u062a\u0631\u062a\u064a\u0628 \u0634\u0648\u0649")));
+					shareText = arab.getText().toString().concat(" \n ").concat(pashto.getText().toString().concat(" \n\n ").concat(num.getText().toString().concat("\n\n").concat("\n\n\n\u062f \u0627\u0644\u0644\u0647 \ufdfb \u0645\u0628\u0627\u0631\u06a9 \u2665\ufe0f  \u0646\u0648\u0645\u0648\u0646\u0648 \u06a9\u0627\u0631\u064a\u0627\u0644 \u0646\u0648\u06cc\u062f \u0634\u0627\u06a9\u0631 \u0644\u062e\u0648\u0627 \u062c\u0648\u0693 \u0627\u0648 \u062a\u0631\u062a\u064a\u0628 \u0634\u0648\u0649")));
 					Intent i = new Intent(Intent.ACTION_SEND);
 					i.setType("text/plain");
-					i.putExtra(Intent.EXTRA_TEXT, a);
+					i.putExtra(Intent.EXTRA_TEXT, shareText);
 					startActivity(Intent.createChooser(i, "Share using"));
 				}
 			});
