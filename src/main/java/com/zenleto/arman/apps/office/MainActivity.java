@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
 	private TextView textview16;
 	private ImageView imageview7;
 	
-	private Intent zah = new Intent();
+	private Intent storeIntent = new Intent();
 	private TimerTask gh;
 	private MediaPlayer mp;
 	
@@ -234,38 +234,38 @@ public class MainActivity extends AppCompatActivity {
 		linear28.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// zah is shared by all four store handlers. Setting both action and data on each
-				// click means nothing from a previous click carries over.
-				zah.setAction(Intent.ACTION_VIEW);
-				zah.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-				startActivity(zah);
+				// storeIntent is shared by all four store handlers. Setting both action and data on
+				// each click means nothing from a previous click carries over.
+				storeIntent.setAction(Intent.ACTION_VIEW);
+				storeIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+				startActivity(storeIntent);
 			}
 		});
 		
 		linear27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				zah.setAction(Intent.ACTION_VIEW);
-				zah.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-				startActivity(zah);
+				storeIntent.setAction(Intent.ACTION_VIEW);
+				storeIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+				startActivity(storeIntent);
 			}
 		});
 		
 		linear31.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				zah.setAction(Intent.ACTION_VIEW);
-				zah.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.office"));
-				startActivity(zah);
+				storeIntent.setAction(Intent.ACTION_VIEW);
+				storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.office"));
+				startActivity(storeIntent);
 			}
 		});
 		
 		linear30.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				zah.setAction(Intent.ACTION_VIEW);
-				zah.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.office"));
-				startActivity(zah);
+				storeIntent.setAction(Intent.ACTION_VIEW);
+				storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.apps.office"));
+				startActivity(storeIntent);
 			}
 		});
 		

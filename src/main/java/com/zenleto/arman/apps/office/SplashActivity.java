@@ -15,7 +15,7 @@ public class SplashActivity extends AppCompatActivity {
 	
 	private TextView textview1;
 	
-	private TimerTask t;
+	private TimerTask closeTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),
 		"fonts/zaarbold.ttf"), 0);
 		// The splash closes itself after a short wait, leaving the main screen in front.
-		t = new TimerTask() {
+		closeTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -44,6 +44,6 @@ public class SplashActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(1500));
+		_timer.schedule(closeTask, (int)(1500));
 	}
 }
