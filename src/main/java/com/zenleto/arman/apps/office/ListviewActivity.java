@@ -176,18 +176,18 @@ public class ListviewActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.dialog, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final TextView arab = (TextView) _view.findViewById(R.id.arab);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final TextView pashto = (TextView) _view.findViewById(R.id.pashto);
-			final TextView num = (TextView) _view.findViewById(R.id.num);
-			final LinearLayout copy = (LinearLayout) _view.findViewById(R.id.copy);
-			final LinearLayout share = (LinearLayout) _view.findViewById(R.id.share);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final TextView arab = _view.findViewById(R.id.arab);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final TextView pashto = _view.findViewById(R.id.pashto);
+			final TextView num = _view.findViewById(R.id.num);
+			final LinearLayout copy = _view.findViewById(R.id.copy);
+			final LinearLayout share = _view.findViewById(R.id.share);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			
 			arab.setText(names.get(_position).get("latin").toString());
 			pashto.setText(meanings.get(_position).get("arti").toString());
@@ -215,7 +215,7 @@ public class ListviewActivity extends AppCompatActivity {
 					_toastDrawable.setCornerRadius(14.0F);
 					// A zero-width stroke draws no border, so the stroke colour has no visible
 					// effect.
-					_toastDrawable.setStroke((int)0, Color.parseColor("#42a5f5"));
+					_toastDrawable.setStroke(0, Color.parseColor("#42a5f5"));
 					_toastDrawableLay.setBackground(_toastDrawable);
 					_toast.setView(_toastView);
 					_toast.show();
@@ -243,7 +243,7 @@ public class ListviewActivity extends AppCompatActivity {
 					android.graphics.drawable.GradientDrawable _toastDrawable = new android.graphics.drawable.GradientDrawable();
 					_toastDrawable.setColor(Color.parseColor("#4caf50"));
 					_toastDrawable.setCornerRadius(14.0F);
-					_toastDrawable.setStroke((int)0, Color.parseColor("#42a5f5"));
+					_toastDrawable.setStroke(0, Color.parseColor("#42a5f5"));
 					_toastDrawableLay.setBackground(_toastDrawable);
 					_toast.setView(_toastView);
 					_toast.show();
@@ -272,7 +272,7 @@ public class ListviewActivity extends AppCompatActivity {
 					setColor(_bgColor);
 					return this;
 				}
-			}.getIns((int)14, (int)2, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(14, 2, 0xFF000000, 0xFFFFFFFF));
 			share.setBackground(new android.graphics.drawable.GradientDrawable() {
 				public android.graphics.drawable.GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 					setCornerRadius(_round);
@@ -280,15 +280,15 @@ public class ListviewActivity extends AppCompatActivity {
 					setColor(_bgColor);
 					return this;
 				}
-			}.getIns((int)14, (int)2, 0xFF000000, 0xFFFFFFFF));
+			}.getIns(14, 2, 0xFF000000, 0xFFFFFFFF));
 			linear1.setBackground(new android.graphics.drawable.GradientDrawable() {
 				public android.graphics.drawable.GradientDrawable getIns(int _round, int _bgColor) {
 					setCornerRadius(_round);
 					setColor(_bgColor);
 					return this;
 				}
-			}.getIns((int)16, 0xFFFFFFFF));
-			linear1.setElevation((float)8);
+			}.getIns(16, 0xFFFFFFFF));
+			linear1.setElevation(8);
 			// This runs on every bind, including recycled rows while scrolling, so each row slides
 			// in for 500 ms whenever it is shown.
 			Animation anim = AnimationUtils.loadAnimation(getApplicationContext(),android.R.anim.slide_in_left);

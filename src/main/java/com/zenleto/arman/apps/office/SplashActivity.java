@@ -44,6 +44,6 @@ public class SplashActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(closeTask, (int)(1500));
+		_timer.schedule(closeTask, 1500);
 	}
 }
