@@ -208,7 +208,7 @@ public class ListviewActivity extends AppCompatActivity {
 					_toast.setGravity(Gravity.BOTTOM, 0, 150);
 					_toastText.setTextColor(Color.WHITE);
 					_toastText.setText(" \u0644\u064a\u06a9\u0646\u0647 \u06a9\u0627\u067e\u064a \u0634\u0648\u0647 ! ");
-					_toastText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zaarbold.ttf"), 0);
+					_toastText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zaarbold.ttf"), Typeface.NORMAL);
 					LinearLayout _toastDrawableLay = _toastView.findViewById(R.id.linear1);
 					android.graphics.drawable.GradientDrawable _toastDrawable = new android.graphics.drawable.GradientDrawable();
 					_toastDrawable.setColor(Color.parseColor("#4caf50"));
@@ -238,7 +238,7 @@ public class ListviewActivity extends AppCompatActivity {
 					_toast.setGravity(Gravity.BOTTOM, 0, 150);
 					_toastText.setTextColor(Color.WHITE);
 					_toastText.setText("\u06cc\u0648\u0647 \u0634\u06cc\u0628\u0647 \u0627\u0646\u062a\u0638\u0627\u0631 \u0634\u0626 ! ");
-					_toastText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zaarbold.ttf"), 0);
+					_toastText.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zaarbold.ttf"), Typeface.NORMAL);
 					LinearLayout _toastDrawableLay = _toastView.findViewById(R.id.linear1);
 					android.graphics.drawable.GradientDrawable _toastDrawable = new android.graphics.drawable.GradientDrawable();
 					_toastDrawable.setColor(Color.parseColor("#4caf50"));
@@ -257,10 +257,10 @@ public class ListviewActivity extends AppCompatActivity {
 				}
 			});
 			
-			// Style 1 is bold and 0 is normal. Each call loads the font file from assets again.
-			arab.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/quran.ttf"), 1);
-			pashto.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zaarbold.ttf"), 0);
-			num.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/helvetic_roman.ttf"), 0);
+			// Each call loads the font file from assets again.
+			arab.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/quran.ttf"), Typeface.BOLD);
+			pashto.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/zaarbold.ttf"), Typeface.NORMAL);
+			num.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/helvetic_roman.ttf"), Typeface.NORMAL);
 			_Icon_Colour(imageview1, "#000000");
 			_Icon_Colour(imageview2, "#000000");
 			// The anonymous subclass configures the drawable in one expression. This gives a 14 px

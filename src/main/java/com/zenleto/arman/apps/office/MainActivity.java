@@ -188,10 +188,9 @@ public class MainActivity extends AppCompatActivity {
 				TextView myTextView = layout.findViewById(R.id.textview1);
 				make.setGravity(Gravity.BOTTOM, 0, 150); myTextView.setTextColor(Color.WHITE);
 				myTextView.setText("\u06cc\u0648\u0647 \u0634\u06cc\u0628\u0647 \u0627\u0646\u062a\u0638\u0627\u0631 \u0634\u0626 ! ");
-				// Style 0 is Typeface.NORMAL. The font file must be present under assets/fonts, or
-				// createFromAsset throws.
+				// The font file must be present under assets/fonts, or createFromAsset throws.
 				myTextView.setTypeface(Typeface.createFromAsset(getAssets(),
-				"fonts/zaarbold.ttf"), 0);
+				"fonts/zaarbold.ttf"), Typeface.NORMAL);
 				LinearLayout linearLayout = layout.findViewById(R.id.linear1);
 				GradientDrawable ShapeDrawable = new GradientDrawable();
 				ShapeDrawable.setColor(Color.parseColor("#4caf50"));
@@ -218,7 +217,7 @@ public class MainActivity extends AppCompatActivity {
 				make.setGravity(Gravity.BOTTOM, 0, 150); myTextView.setTextColor(Color.WHITE);
 				myTextView.setText("\u06cc\u0648\u0647 \u0634\u06cc\u0628\u0647 \u0627\u0646\u062a\u0638\u0627\u0631 \u0634\u0626 ! ");
 				myTextView.setTypeface(Typeface.createFromAsset(getAssets(),
-				"fonts/zaarbold.ttf"), 0);
+				"fonts/zaarbold.ttf"), Typeface.NORMAL);
 				LinearLayout linearLayout = layout.findViewById(R.id.linear1);
 				GradientDrawable ShapeDrawable = new GradientDrawable();
 				ShapeDrawable.setColor(Color.parseColor("#4caf50"));
@@ -280,7 +279,7 @@ public class MainActivity extends AppCompatActivity {
 				make.setGravity(Gravity.BOTTOM, 0, 150); myTextView.setTextColor(Color.WHITE);
 				myTextView.setText("\u0644\u0640\u0648\u0626 \u0627\u0644\u0644\u0647 \u0645\u0640\u0648 \u0645\u0640\u0644 \u0634\u0640\u0647 ! ");
 				myTextView.setTypeface(Typeface.createFromAsset(getAssets(),
-				"fonts/zaarbold.ttf"), 0);
+				"fonts/zaarbold.ttf"), Typeface.NORMAL);
 				LinearLayout linearLayout = layout.findViewById(R.id.linear1);
 				GradientDrawable ShapeDrawable = new GradientDrawable();
 				ShapeDrawable.setColor(Color.parseColor("#4caf50"));
@@ -307,7 +306,7 @@ public class MainActivity extends AppCompatActivity {
 				make.setGravity(Gravity.BOTTOM, 0, 150); myTextView.setTextColor(Color.WHITE);
 				myTextView.setText("\u0644\u0640\u0648\u0626 \u0627\u0644\u0644\u0647 \u0645\u0640\u0648 \u0645\u0640\u0644 \u0634\u0640\u0647 ! ");
 				myTextView.setTypeface(Typeface.createFromAsset(getAssets(),
-				"fonts/zaarbold.ttf"), 0);
+				"fonts/zaarbold.ttf"), Typeface.NORMAL);
 				LinearLayout linearLayout = layout.findViewById(R.id.linear1);
 				GradientDrawable ShapeDrawable = new GradientDrawable();
 				ShapeDrawable.setColor(Color.parseColor("#4caf50"));
@@ -336,25 +335,25 @@ public class MainActivity extends AppCompatActivity {
 		_Icon_Colour(imageview6, "#FFFFFF");
 		_Icon_Colour(imageview7, "#FFFFFF");
 		textview11.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 		textview13.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 		textview14.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 		textview15.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 		textview16.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 		textview17.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 		textview18.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 		
 		// An empty builder yields a VM policy that detects nothing, and it replaces whatever VM
 		// policy was set before.
 		StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
 		StrictMode.setVmPolicy(builder.build());
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			try{
 				Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
 				m.invoke(null);
@@ -669,7 +668,7 @@ public class MainActivity extends AppCompatActivity {
 				make.setGravity(Gravity.BOTTOM, 0, 150); myTextView.setTextColor(Color.WHITE);
 				myTextView.setText("\u0644\u0640\u0648\u0626 \u0627\u0644\u0644\u0647 \u0645\u0640\u0648 \u0645\u0640\u0644 \u0634\u0640\u0647 ! ");
 				myTextView.setTypeface(Typeface.createFromAsset(getAssets(),
-				"fonts/zaarbold.ttf"), 0);
+				"fonts/zaarbold.ttf"), Typeface.NORMAL);
 				LinearLayout linearLayout = layout.findViewById(R.id.linear1);
 				GradientDrawable ShapeDrawable = new GradientDrawable();
 				ShapeDrawable.setColor(Color.parseColor("#4caf50"));

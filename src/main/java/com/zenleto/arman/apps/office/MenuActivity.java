@@ -29,8 +29,8 @@ public class MenuActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 	}
 }

@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/zaarbold.ttf"), 0);
+		"fonts/zaarbold.ttf"), Typeface.NORMAL);
 		// The splash closes itself after a short wait, leaving the main screen in front.
 		closeTask = new TimerTask() {
 			@Override
