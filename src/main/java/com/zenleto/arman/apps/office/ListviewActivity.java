@@ -90,8 +90,7 @@ public class ListviewActivity extends AppCompatActivity {
 	 * replaces its colour.
 	 */
 	public void _Icon_Colour(final ImageView _image, final String _colour) {
-		android.graphics.drawable.Drawable d = _image.getDrawable();
-		d.setColorFilter(Color.parseColor(_colour), PorterDuff.Mode.SRC_IN);
+		_image.getDrawable().setColorFilter(Color.parseColor(_colour), PorterDuff.Mode.SRC_IN);
 	}
 
 	/**
@@ -197,8 +196,7 @@ public class ListviewActivity extends AppCompatActivity {
 			copy.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					android.view.LayoutInflater _toastInflater = getLayoutInflater();
-					View _toastView = _toastInflater.inflate(R.layout.test, null);
+					View _toastView = getLayoutInflater().inflate(R.layout.test, null);
 					Toast _toast = new Toast(getApplicationContext());
 					_toast.setDuration(Toast.LENGTH_LONG);
 					_toast.setGravity(Gravity.TOP, 0, 150);
@@ -219,7 +217,7 @@ public class ListviewActivity extends AppCompatActivity {
 					_toastDrawableLay.setBackground(_toastDrawable);
 					_toast.setView(_toastView);
 					_toast.show();
-					ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+					ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 					// Copied text: Arabic name, Pashto meaning, number and a closing credit line
 					ClipData clip = ClipData.newPlainText("clipboard",arab.getText().toString().concat(" \n ").concat(pashto.getText().toString().concat(" \n\n ").concat(num.getText().toString().concat("\n\n").concat("\n\n\n\u062f \u0627\u0644\u0644\u0647 \ufdfb \u0645\u0628\u0627\u0631\u06a9 \u2665\ufe0f  \u0646\u0648\u0645\u0648\u0646\u0648 \u06a9\u0627\u0631\u064a\u0627\u0644 \u0646\u0648\u06cc\u062f \u0634\u0627\u06a9\u0631 \u0644\u062e\u0648\u0627 \u062c\u0648\u0693 \u0627\u0648 \u062a\u0631\u062a\u064a\u0628 \u0634\u0648\u0649"))));
 					clipboard.setPrimaryClip(clip);
@@ -229,8 +227,7 @@ public class ListviewActivity extends AppCompatActivity {
 			share.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					android.view.LayoutInflater _toastInflater = getLayoutInflater();
-					View _toastView = _toastInflater.inflate(R.layout.test, null);
+					View _toastView = getLayoutInflater().inflate(R.layout.test, null);
 					Toast _toast = new Toast(getApplicationContext());
 					_toast.setDuration(Toast.LENGTH_LONG);
 					_toast.setGravity(Gravity.TOP, 0, 150);

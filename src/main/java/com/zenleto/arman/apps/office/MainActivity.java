@@ -32,7 +32,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
@@ -351,12 +350,10 @@ public class MainActivity extends AppCompatActivity {
 		
 		// An empty builder yields a VM policy that detects nothing, and it replaces whatever VM
 		// policy was set before.
-		StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-		StrictMode.setVmPolicy(builder.build());
+		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			try{
-				Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
-				m.invoke(null);
+				StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
 			}catch(Exception e){
 				showMessage(e.toString());
 			}
