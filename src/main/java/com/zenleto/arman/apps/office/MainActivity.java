@@ -693,7 +693,7 @@ public class MainActivity extends AppCompatActivity {
 	 * colours.
 	 */
 	public void _NavStatusBarColor (final String _status, final String _navigation) {
-		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.LOLLIPOP) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
 			 		Window w = getWindow();
 			 		// The translucent flag must be off and the bar-background flag on, or the
 			 		// colours set below are not drawn.
