@@ -323,8 +323,8 @@ public class MainActivity extends AppCompatActivity {
 		// SplashActivity is launched on top of this screen when the app starts, not again when the
 		// activity is recreated after a configuration change.
 		if (_savedInstanceState == null) {
-		intent.setClass(getApplicationContext(), SplashActivity.class);
-		startActivity(intent);
+			intent.setClass(getApplicationContext(), SplashActivity.class);
+			startActivity(intent);
 		}
 		_NavStatusBarColor("#4CAF50", "#E8F5E9");
 		_Icon_Colour(imageview2, "#FFFFFF");
@@ -739,14 +739,14 @@ public class MainActivity extends AppCompatActivity {
 			// FileOutputStream truncates, so a copy left by an earlier share is overwritten rather
 			// than appended to. Both streams are closed whether or not the copy succeeds.
 			try (InputStream inputStream = new FileInputStream(originalApk);
-			OutputStream outputStream = new FileOutputStream(tempFile)) {
-			byte[] buff = new byte[1024];
-			int len;
-				// read returns -1 at end of file, which ends the loop. Each pass writes only the
-				// len bytes just read, so the last partial buffer adds no extra bytes.
-				while ((len = inputStream.read(buff)) > 0) {
-						outputStream.write(buff, 0, len);
-					}
+				OutputStream outputStream = new FileOutputStream(tempFile)) {
+				byte[] buff = new byte[1024];
+				int len;
+					// read returns -1 at end of file, which ends the loop. Each pass writes only the
+					// len bytes just read, so the last partial buffer adds no extra bytes.
+					while ((len = inputStream.read(buff)) > 0) {
+							outputStream.write(buff, 0, len);
+						}
 			}
 			// The copy is handed on as a content URI from the app's FileProvider, with the right to
 			// read it, since other apps cannot read the app's external cache through a file URI.
